@@ -211,7 +211,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
     };
     // One ExecutorProvider is shared by every scraper and use case in the app.
-    this.bindExecutorProvider = DoubleCheck.provider(ExecutorProviderImpl_Factory.create());
+    this.bindExecutorProvider = DoubleCheck.provider((Provider) ExecutorProviderImpl_Factory.create());
     // Holds the application passed to the builder. It must be set before bindContextProvider,
     // which wraps it.
     this.seedInstanceProvider = InstanceFactory.create(application);

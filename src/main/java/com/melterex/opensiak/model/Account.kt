@@ -1,0 +1,3 @@
+package com.melterex.opensiak.model
+
+data class Account(val username: String, val password: String)
