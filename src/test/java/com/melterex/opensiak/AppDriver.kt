@@ -2,6 +2,8 @@ package com.melterex.opensiak
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
@@ -11,6 +13,7 @@ import com.melterex.opensiak.ui.siak.SiakActivity
 import com.melterex.opensiak.ui.signin.SignInActivity
 
 import java.io.File
+import java.time.Duration
 
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
@@ -59,11 +62,22 @@ class AppDriver : ExternalResource() {
         activity.findViewById<TextView>(R.id.signInButton).performClick()
     }
 
+    /** The views that [activity] shows, in their order. */
+    fun views(activity: Activity): List<View> = views(activity.window.decorView)
+
+    private fun views(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    fun texts(activity: Activity) = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
+
     /** Lets the app's background work and the main thread run until [condition] holds. */
     fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < deadline) { "Timed out waiting for the app" }
             Thread.sleep(10)
