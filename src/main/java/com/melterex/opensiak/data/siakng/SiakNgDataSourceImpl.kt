@@ -12,10 +12,12 @@ import com.melterex.opensiak.model.StudentProfile
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
+import javax.inject.Inject
+
 import org.jsoup.Connection
 import org.jsoup.Jsoup
 
-class SiakNgDataSourceImpl(
+class SiakNgDataSourceImpl @Inject constructor(
         private val academicSummaryPageScraper: AcademicSummaryPageScraper,
         private val paymentInfoPageScraper: PaymentInfoPageScraper,
         private val classSchedulePageScraper: ClassSchedulePageScraper,

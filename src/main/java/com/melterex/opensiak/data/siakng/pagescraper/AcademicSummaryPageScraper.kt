@@ -4,10 +4,12 @@ import com.melterex.opensiak.data.siakng.SiakNgSession
 import com.melterex.opensiak.model.AcademicSummary.GradeStatistics
 import com.melterex.opensiak.util.executor.ExecutorProvider
 
+import javax.inject.Inject
+
 import org.jsoup.nodes.Document
 
 /** Reads the academic summary page; the profile that an AcademicSummary also needs is on another page. */
-class AcademicSummaryPageScraper(executorProvider: ExecutorProvider) :
+class AcademicSummaryPageScraper @Inject constructor(executorProvider: ExecutorProvider) :
         PageScraper<AcademicSummaryPageScraper.Summary>(executorProvider, "/summary") {
     data class Summary(val cgpa: Float, val totalCreditsEarned: Int, val gradeStatistics: GradeStatistics)
 

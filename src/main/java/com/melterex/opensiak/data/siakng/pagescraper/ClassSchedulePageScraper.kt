@@ -4,9 +4,11 @@ import com.melterex.opensiak.data.siakng.SiakNgSession
 import com.melterex.opensiak.model.ClassSchedule
 import com.melterex.opensiak.util.executor.ExecutorProvider
 
+import javax.inject.Inject
+
 import org.jsoup.nodes.Document
 
-class ClassSchedulePageScraper(executorProvider: ExecutorProvider) :
+class ClassSchedulePageScraper @Inject constructor(executorProvider: ExecutorProvider) :
         PageScraper<ClassSchedule>(executorProvider, "/schedule") {
     // A student with no classes gets the schedule with no days in it.
     override fun parse(page: Document, session: SiakNgSession) = ClassSchedule(

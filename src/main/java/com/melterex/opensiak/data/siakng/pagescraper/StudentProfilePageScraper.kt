@@ -4,9 +4,11 @@ import com.melterex.opensiak.data.siakng.SiakNgSession
 import com.melterex.opensiak.model.StudentProfile
 import com.melterex.opensiak.util.executor.ExecutorProvider
 
+import javax.inject.Inject
+
 import org.jsoup.nodes.Document
 
-class StudentProfilePageScraper(executorProvider: ExecutorProvider) :
+class StudentProfilePageScraper @Inject constructor(executorProvider: ExecutorProvider) :
         PageScraper<StudentProfile>(executorProvider, "/profile") {
     override fun parse(page: Document, session: SiakNgSession) = StudentProfile(
             page.need("#name").text(),
