@@ -9,6 +9,7 @@ import com.melterex.opensiak.model.ClassSchedule
 fun days(recyclerView: RecyclerView, days: List<ClassSchedule.Day>?) {
     // Reuses an attached adapter so rebinding only replaces its data.
     val adapter = recyclerView.adapter as? DaysAdapter ?: DaysAdapter()
+    recyclerView.isNestedScrollingEnabled = false
     adapter.setData(days ?: emptyList())
     recyclerView.adapter = adapter
 }
