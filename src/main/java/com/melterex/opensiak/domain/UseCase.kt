@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.melterex.opensiak.util.executor.ExecutorProvider
 
-import javax.inject.Inject
-
 /**
  * Runs [run] on the I/O executor; the returned LiveData holds Loading until the result or the
  * error is posted to the main thread.

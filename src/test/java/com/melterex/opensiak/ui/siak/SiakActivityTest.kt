@@ -5,7 +5,6 @@ import com.melterex.opensiak.R
 import com.melterex.opensiak.ui.about.AboutActivity
 import com.melterex.opensiak.ui.signin.SignInActivity
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
